@@ -22,7 +22,6 @@ public class Freeze extends JavaPlugin implements Listener
 
         // Register command
         new FreezeCommand(this);
-        // getCommand returns null if the plugin does not declare "freeze", so enabling fails here.
         Objects.requireNonNull(this.getCommand("freeze")).setExecutor(new FreezeCommand(this));
         this.getServer().getPluginManager().registerEvents(this, this);
 

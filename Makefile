@@ -1,0 +1,3 @@
+build:
+	javac -d target $$(find src stubs -name "*.java")
+	cp src/main/resources/plugin.yml target
