@@ -21,7 +21,6 @@ public class Freeze extends JavaPlugin implements Listener
     {
 
         // Register command
-        new FreezeCommand(this);
         Objects.requireNonNull(this.getCommand("freeze")).setExecutor(new FreezeCommand(this));
         this.getServer().getPluginManager().registerEvents(this, this);
 
